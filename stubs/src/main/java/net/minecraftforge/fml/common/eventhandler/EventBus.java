@@ -1,0 +1,37 @@
+// Stand-in for Forge's EventBus: a RegistryEvent.Register<T> reaches only the handlers for that T.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public boolean post(Object event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& takes(method.getGenericParameterTypes()[0], event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method.toString(), e);
+					}
+		return false;
+	}
+
+	private static boolean takes(Type parameter, Object event) {
+		return !(event instanceof RegistryEvent.Register) || parameter instanceof ParameterizedType
+				&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType();
+	}
+}
