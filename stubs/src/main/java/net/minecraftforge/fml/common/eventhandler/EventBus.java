@@ -17,7 +17,7 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
@@ -25,9 +25,8 @@ public class EventBus {
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e);
+						throw new IllegalStateException(e);
 					}
-		return false;
 	}
 
 	private static boolean takes(Type parameter, Object event) {
