@@ -45,7 +45,7 @@ public class ItemAmethystArmor extends ElementsZELFLOR.ModElement {
         // 240, legs 225, boots 195. "zelflor:amethyst_" resolves to
         // zelflor:textures/models/armor/amethyst__layer_1.png, and layer_2 for the leggings.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "zelflor:amethyst_", 15, new int[]{11, 17, 21, 12}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four suppliers capture the one armorMaterial built above, so the pieces share it.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(CreativeTabs.field_78037_j));

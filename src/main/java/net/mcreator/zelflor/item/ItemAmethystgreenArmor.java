@@ -45,7 +45,7 @@ public class ItemAmethystgreenArmor extends ElementsZELFLOR.ModElement {
         // gives helmet 165, chest 240, legs 225, boots 195. Textures come from
         // zelflor:textures/models/armor/amethystgreen__layer_1.png, with layer_2 for the leggings.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTGREENARMOR", "zelflor:amethystgreen_", 15, new int[]{21, 27, 31, 22}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // The four pieces share the single armorMaterial created above.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystgreenarmorhelmet").setRegistryName("amethystgreenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystgreenarmorbody").setRegistryName("amethystgreenarmorbody").func_77637_a(CreativeTabs.field_78037_j));
