@@ -75,7 +75,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void pickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemAmethystPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemAmethystPickaxe.item;
 		assertItem(pickaxe, "amethystpickaxe", CreativeTabs.field_78040_i);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(0f, pickaxe.field_185065_c, 0f);

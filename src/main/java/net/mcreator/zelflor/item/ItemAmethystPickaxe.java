@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethystPickaxe extends ElementsZELFLOR.ModElement {
 
     @GameRegistry.ObjectHolder("zelflor:amethystpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAmethystPickaxe(ElementsZELFLOR instance) {
         super(instance, 7);
@@ -49,9 +49,9 @@ public class ItemAmethystPickaxe extends ElementsZELFLOR.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // block is null until zelflor:amethystpickaxe is registered, and models register after
+        // item is null until zelflor:amethystpickaxe is registered, and models register after
         // that.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zelflor:amethystpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zelflor:amethystpickaxe", "inventory"));
     }
 
 }
